@@ -1,0 +1,31 @@
+package com.cynorix.iptvsmarterstvbox.view.adapter;
+
+import android.view.View;
+import android.widget.TextView;
+
+import binding.lookup.ViewLookup;
+
+import butterknife.Unbinder;
+
+import com.elcom1.iptvapp.R;
+
+public class OptionExternalPlayerAdapter$ViewHolder_ViewBinding implements Unbinder {
+    public OptionExternalPlayerAdapter$ViewHolder target;
+
+    public OptionExternalPlayerAdapter$ViewHolder_ViewBinding(OptionExternalPlayerAdapter$ViewHolder holder, View view) {
+        // The quoted field name travels with the id so that a failed lookup can be traced to its
+        // field.
+        TextView appName = ViewLookup.findRequiredViewAsType(view, R.id.tv_appname, "field 'tv_appname'", TextView.class);
+        throw null;
+    }
+
+    @Override // butterknife.Unbinder
+    public void unbind() {
+        // A null target means the bindings were already cleared, so a repeated unbind fails
+        // loudly.
+        if (target == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        throw null;
+    }
+}

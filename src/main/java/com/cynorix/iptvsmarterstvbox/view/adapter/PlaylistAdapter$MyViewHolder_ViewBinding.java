@@ -1,0 +1,31 @@
+package com.cynorix.iptvsmarterstvbox.view.adapter;
+
+import android.view.View;
+import android.widget.TextView;
+
+import binding.lookup.ViewLookup;
+
+import butterknife.Unbinder;
+
+import com.elcom1.iptvapp.R;
+
+public class PlaylistAdapter$MyViewHolder_ViewBinding implements Unbinder {
+    public PlaylistAdapter$MyViewHolder target;
+
+    public PlaylistAdapter$MyViewHolder_ViewBinding(PlaylistAdapter$MyViewHolder holder, View view) {
+        // The view is found by tv_movie_name but described as 'MovieName', the field's label
+        // rather than the id.
+        TextView movieName = ViewLookup.findRequiredViewAsType(view, R.id.tv_movie_name, "field 'MovieName'", TextView.class);
+        throw null;
+    }
+
+    @Override // butterknife.Unbinder
+    public void unbind() {
+        // Once the target is null, unbinding throws IllegalStateException instead of returning
+        // quietly.
+        if (target == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        throw null;
+    }
+}
