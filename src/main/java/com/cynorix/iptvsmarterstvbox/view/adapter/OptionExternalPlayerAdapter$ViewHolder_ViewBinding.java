@@ -13,10 +13,11 @@ public class OptionExternalPlayerAdapter$ViewHolder_ViewBinding implements Unbin
     public OptionExternalPlayerAdapter$ViewHolder target;
 
     public OptionExternalPlayerAdapter$ViewHolder_ViewBinding(OptionExternalPlayerAdapter$ViewHolder holder, View view) {
+        target = holder;
         // The quoted field name travels with the id so that a failed lookup can be traced to its
         // field.
         TextView appName = ViewLookup.findRequiredViewAsType(view, R.id.tv_appname, "field 'tv_appname'", TextView.class);
-        throw null;
+        holder.tv_appname = appName;
     }
 
     @Override // butterknife.Unbinder
@@ -26,6 +27,7 @@ public class OptionExternalPlayerAdapter$ViewHolder_ViewBinding implements Unbin
         if (target == null) {
             throw new IllegalStateException("Bindings already cleared.");
         }
-        throw null;
+        target.tv_appname = null;
+        target = null;
     }
 }

@@ -13,10 +13,11 @@ public class PlaylistAdapter$MyViewHolder_ViewBinding implements Unbinder {
     public PlaylistAdapter$MyViewHolder target;
 
     public PlaylistAdapter$MyViewHolder_ViewBinding(PlaylistAdapter$MyViewHolder holder, View view) {
+        target = holder;
         // The view is found by tv_movie_name but described as 'MovieName', the field's label
         // rather than the id.
         TextView movieName = ViewLookup.findRequiredViewAsType(view, R.id.tv_movie_name, "field 'MovieName'", TextView.class);
-        throw null;
+        holder.MovieName = movieName;
     }
 
     @Override // butterknife.Unbinder
@@ -26,6 +27,7 @@ public class PlaylistAdapter$MyViewHolder_ViewBinding implements Unbinder {
         if (target == null) {
             throw new IllegalStateException("Bindings already cleared.");
         }
-        throw null;
+        target.MovieName = null;
+        target = null;
     }
 }
