@@ -3,9 +3,8 @@ package com.cynorix.iptvsmarterstvbox.view.adapter;
 import android.view.View;
 import android.widget.TextView;
 
-import binding.lookup.ViewLookup;
-
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.elcom1.iptvapp.R;
 
@@ -16,7 +15,7 @@ public class OptionExternalPlayerAdapter$ViewHolder_ViewBinding implements Unbin
         target = holder;
         // The quoted field name travels with the id so that a failed lookup can be traced to its
         // field.
-        TextView appName = ViewLookup.findRequiredViewAsType(view, R.id.tv_appname, "field 'tv_appname'", TextView.class);
+        TextView appName = Utils.findRequiredViewAsType(view, R.id.tv_appname, "field 'tv_appname'", TextView.class);
         holder.tv_appname = appName;
     }
 

@@ -3,9 +3,8 @@ package com.cynorix.iptvsmarterstvbox.view.adapter;
 import android.view.View;
 import android.widget.TextView;
 
-import binding.lookup.ViewLookup;
-
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.elcom1.iptvapp.R;
 
@@ -16,7 +15,7 @@ public class PlaylistAdapter$MyViewHolder_ViewBinding implements Unbinder {
         target = holder;
         // The view is found by tv_movie_name but described as 'MovieName', the field's label
         // rather than the id.
-        TextView movieName = ViewLookup.findRequiredViewAsType(view, R.id.tv_movie_name, "field 'MovieName'", TextView.class);
+        TextView movieName = Utils.findRequiredViewAsType(view, R.id.tv_movie_name, "field 'MovieName'", TextView.class);
         holder.MovieName = movieName;
     }
 
