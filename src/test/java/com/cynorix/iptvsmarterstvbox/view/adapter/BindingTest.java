@@ -24,5 +24,11 @@ public class BindingTest {
         assertNull(holder.MovieName);
         assertThrows(IllegalStateException.class, binding::unbind);
         assertThrows(IllegalStateException.class, () -> new OptionExternalPlayerAdapter$ViewHolder_ViewBinding(null, row));
+        row.setId(R.id.tv_appname);
+        var player = new OptionExternalPlayerAdapter$ViewHolder();
+        var unbinder = new OptionExternalPlayerAdapter$ViewHolder_ViewBinding(player, row);
+        assertSame(row, player.tv_appname);
+        unbinder.unbind();
+        assertNull(player.tv_appname);
     }
 }
